@@ -1,0 +1,7 @@
+package chhattisgarh.gk;
+
+/**
+ * One item of a section's Android list.
+ */
+public class AndItem {
+}
